@@ -1,0 +1,14 @@
+// Replaces part of the com.e4a.runtime framework: 存储卡类, the storage card.
+package com.e4a.runtime;
+
+import android.os.Environment;
+
+public final class u5b58u50a8u5361u7c7b {
+	private u5b58u50a8u5361u7c7b() {
+	}
+
+	@SuppressWarnings("deprecation")
+	public static String 取存储卡路径() {
+		return Environment.getExternalStorageDirectory().getAbsolutePath();
+	}
+}
