@@ -447,8 +447,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			 if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("警告","是否关闭","退出","不退出")).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 				 u5e94u7528u64cdu4f5c.结束程序();
 			 }
+			 屏蔽 = true;
 		 }
-		// The flag is written back as it was read, so this handler consumes no key.
+		// The back key is consumed here, so 不退出 keeps the program running; other keys pass on as read.
 		屏蔽参数.set(屏蔽);
 	}
 
