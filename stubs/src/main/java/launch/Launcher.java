@@ -34,7 +34,7 @@ public final class Launcher {
 		System.out.println("窗口: " + 活动.getTitle());
 		打印(根);
 		写图(根, 截图);
-		HorizontalScrollView 滑动 = 找滑动(根);
+		HorizontalScrollView 滑动 = 找(根, HorizontalScrollView.class);
 		if (滑动 != null) {
 			滑动.scrollTo(0, 0);
 			写图(根, 截图.replace(".png", "-left.png"));
@@ -61,13 +61,16 @@ public final class Launcher {
 		}
 	}
 
-	private static HorizontalScrollView 找滑动(View 视图) {
-		if (视图 instanceof HorizontalScrollView) {
-			return (HorizontalScrollView) 视图;
+	/**
+	 * The first view of that class in the tree, or null.
+	 */
+	public static <T extends View> T 找(View 视图, Class<T> 类) {
+		if (类.isInstance(视图)) {
+			return 类.cast(视图);
 		}
 		if (视图 instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
-				HorizontalScrollView 找到 = 找滑动(((ViewGroup) 视图).getChildAt(i));
+				T 找到 = 找(((ViewGroup) 视图).getChildAt(i), 类);
 				if (找到 != null) {
 					return 找到;
 				}

@@ -12,7 +12,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -26,6 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import launch.Launcher;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -120,7 +120,7 @@ public abstract class 报站测试 {
 		任务[0] = () -> {
 			if (ShadowDialog.getLatestDialog() instanceof AlertDialog && !已答.contains(ShadowDialog.getLatestDialog())) {
 				AlertDialog 对话框 = (AlertDialog) ShadowDialog.getLatestDialog();
-				EditText 输入 = 找输入(对话框.getWindow().getDecorView());
+				EditText 输入 = Launcher.找(对话框.getWindow().getDecorView(), EditText.class);
 				boolean 两键 = 对话框.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility() == View.VISIBLE;
 				if (对话框.isShowing() && (输入 != null || 两键)) {
 					已答.add(对话框);
@@ -136,20 +136,5 @@ public abstract class 报站测试 {
 			}
 		};
 		主线程.post(任务[0]);
-	}
-
-	private static EditText 找输入(View 视图) {
-		if (视图 instanceof EditText) {
-			return (EditText) 视图;
-		}
-		if (视图 instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
-				EditText 找到 = 找输入(((ViewGroup) 视图).getChildAt(i));
-				if (找到 != null) {
-					return 找到;
-				}
-			}
-		}
-		return null;
 	}
 }

@@ -50,7 +50,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	/**
 	 * Takes the view out of its parent, so it can be put elsewhere.
 	 */
-	void 移出() {
+	public void 移出() {
 		if (视图.getParent() instanceof ViewGroup) {
 			((ViewGroup) 视图.getParent()).removeView(视图);
 		}

@@ -38,9 +38,7 @@ public class u6ed1u52a8u9762u677fImpl extends ViewComponent implements u6ed1u52a
 	private void 放入(FrameLayout 页, ViewComponent 组件) {
 		页.setLayoutParams(new LinearLayout.LayoutParams(宽度(), 高度()));
 		页.removeAllViews();
-		if (组件.getView().getParent() instanceof android.view.ViewGroup) {
-			((android.view.ViewGroup) 组件.getView().getParent()).removeView(组件.getView());
-		}
+		组件.移出();
 		页.addView(组件.getView());
 		组件.左边(0);
 		组件.顶边(0);

@@ -4,8 +4,6 @@ package com.e4a.runtime.components.impl.android.u60acu6d6eu7a97u7c7bu5e93u7c7bu5
 import android.content.Context;
 import android.graphics.PixelFormat;
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ComponentImpl;
@@ -18,13 +16,10 @@ public class u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl implements u60a
 
 	@Override
 	public void 创建自定义悬浮窗(ViewComponent 组件, int 宽度, int 高度) {
-		View 视图 = 组件.getView();
-		if (视图.getParent() instanceof ViewGroup) {
-			((ViewGroup) 视图.getParent()).removeView(视图);
-		}
+		组件.移出();
 		WindowManager.LayoutParams 参数 = new WindowManager.LayoutParams(宽度, 高度, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
 				WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
 		参数.gravity = Gravity.TOP | Gravity.START;
-		((WindowManager) 活动().getSystemService(Context.WINDOW_SERVICE)).addView(视图, 参数);
+		((WindowManager) 活动().getSystemService(Context.WINDOW_SERVICE)).addView(组件.getView(), 参数);
 	}
 }
