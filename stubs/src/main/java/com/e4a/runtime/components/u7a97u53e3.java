@@ -13,8 +13,6 @@ public interface u7a97u53e3 extends ComponentContainer {
 	 */
 	void 布局(Variant 布局);
 
-	Variant 布局();
-
 	/**
 	 * 1 keeps the window upright, 2 sideways, anything else follows the device.
 	 */

@@ -78,11 +78,6 @@ public class u7a97u53e3Impl extends ComponentImpl implements u7a97u53e3 {
 	}
 
 	@Override
-	public Variant 布局() {
-		return 框.布局();
-	}
-
-	@Override
 	public void 显示方式(int 显示方式) {
 		活动.setRequestedOrientation(显示方式 == 1 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 				: 显示方式 == 2 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);

@@ -6,8 +6,6 @@ import com.e4a.runtime.components.TextComponent;
 public interface u6309u94ae extends TextComponent {
 	void 标题(String 标题);
 
-	String 标题();
-
 	/**
 	 * Images by asset name or path; "" for none.
 	 */

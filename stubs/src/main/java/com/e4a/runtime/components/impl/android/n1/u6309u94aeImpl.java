@@ -30,11 +30,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 	}
 
 	@Override
-	public String 标题() {
-		return 文本视图().getText().toString();
-	}
-
-	@Override
 	public void 图片(String 图片) {
 		Drawable 图 = 读图片(图片);
 		if (图 != null) {
