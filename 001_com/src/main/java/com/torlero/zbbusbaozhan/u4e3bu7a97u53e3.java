@@ -520,6 +520,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		站名集.加入项目(StringVariant.getStringVariant(行));
 		ii=IntegerVariant.getIntegerVariant(ii).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		}
+		//关闭读取文本
+		u6587u4ef6u64cdu4f5c.关闭读();
 		// The file must list at least one station, since item 0 becomes the start station.
 		当前站名=站名集.取项目(0).getString();
 		编辑框1.内容(当前站名);
@@ -602,11 +604,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				 u7cfbu7edfu76f8u5173u7c7b.延时(u5a92u4f53u64cdu4f5c.取音乐时长());
 					//编辑框4不为空表示定位已开启
 					if(!(编辑框4.内容().equals(""))) {
+						// The coordinates are read only once 按钮8 has imported them.
+						if(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<经度集.取项目总数()&&u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<纬度集.取项目总数()) {
 						//经度
 						当前经度=经度集.取项目(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
 						.getDouble();
 						// 纬度
 						当前纬度 =纬度集.取项目(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())).getDouble();
+						}
 						// The buttons reach this too, so a manual departure also moves tracking on
 						// to wait for the arrival point.
 						编辑框4.内容("2");
@@ -644,11 +649,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 					//语音播报
 						语音1.语音朗读(合成文字.内容());
 						if(!(编辑框4.内容().equals(""))) {
+							if(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<经度集.取项目总数()&&u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<纬度集.取项目总数()) {
 							//经度
 							当前经度=经度集.取项目(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
 							.getDouble();
 							//纬度
 							当前纬度 =纬度集.取项目(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())).getDouble();
+							}
 							编辑框4.内容("2");
 							}
 					}
@@ -768,9 +775,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				}
 				语音1.语音朗读(合成文字.内容()
 		);
-				// Same index advance as the recorded branch, but past the last stop the boxes are
-				// not cleared. The index keeps growing with each arrival and 当前站名 keeps the last
-				// name.
+				// Same index advance as the recorded branch; past the last stop both boxes are
+				// cleared, so tracking stops reading coordinates beyond the route.
 				if(!(编辑框3.内容().equals(""))) {
 					编辑框3.内容(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
 							.add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
@@ -781,6 +787,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 							if(!(编辑框4.内容().equals(""))) {
 							编辑框4.内容("1");
 							}
+							}else{
+							编辑框3.内容("");
+							编辑框4.内容("");
 							}
 				}
 			}
@@ -940,11 +949,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 * "2"), and the stored point used is the same item of both coordinate lists. Example: for n =
 	 * 2 the check reads item 4 while waiting for departure and item 5 while waiting for arrival. A
 	 * match needs both differences strictly below 检测的精度. With 0.0001, a stored 10.00000 and a
-	 * current 10.00006 match, but 10.00010 does not. An empty 编辑框3 skips the whole check.
+	 * current 10.00006 match, but 10.00010 does not. An empty 编辑框3 or 编辑框4, or a point that the
+	 * imported coordinate lists do not hold, skips the whole check.
 	 */
 	public void 位置传感器1$位置改变(double 纬度, double 经度, double 海拔, double 速度, double 方向) {
 		//编辑框3为当前站序号，编辑框4为"1"(待出站)或"2"(待进站)，取第(站序号*2+编辑框4-1)个坐标与当前位置比较
-				if((!(编辑框3.内容().equals("")))&&(u7b97u672fu8fd0u7b97.取绝对值(经度集.取项目(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
+				if((!(编辑框3.内容().equals("")))&&(!(编辑框4.内容().equals("")))
+						&&(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())*2+u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容())-1<经度集.取项目总数())
+						&&(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())*2+u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容())-1<纬度集.取项目总数())
+						&&(u7b97u672fu8fd0u7b97.取绝对值(经度集.取项目(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
 						.mul(ByteVariant.getByteVariant((byte) 2))
 						.add(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容()))).sub(ByteVariant.getByteVariant((byte) 1))
 						.getInteger()).sub(DoubleVariant.getDoubleVariant(经度)))

@@ -100,8 +100,7 @@ public class 报站与定位Test extends 报站测试 {
 		点(窗.进站);
 		点(窗.进站);
 		assertEquals("乘客们,终点站,公交东站,到了,请您检查好随身物品,准备下车,欢迎下次乘坐,138路,无人售票车.公交东站 is arriving.", 说出的话());
-		// past the last stop the synthesis branch keeps counting
-		assertEquals("3", 窗.编辑框3.内容());
+		assertEquals("", 窗.编辑框3.内容());
 	}
 
 	@Test
@@ -147,13 +146,17 @@ public class 报站与定位Test extends 报站测试 {
 		assertEquals(片段("f2"), 播放);
 	}
 
-	@Test
-	public void A14_定位到站点自动报出站和进站() throws Exception {
-		导入线路();
+	private void 导入坐标() throws Exception {
 		写文件("r1_jingdu.txt", "gpsjingdu\n4\n117.1\n117.2\n117.3\n117.4\n");
 		写文件("r1_weidu.txt", "gpsweidu\n4\n36.1\n36.2\n36.3\n36.4\n");
 		回答("r1_", "r1_");
 		点(窗.按钮8);
+	}
+
+	@Test
+	public void A14_定位到站点自动报出站和进站() throws Exception {
+		导入线路();
+		导入坐标();
 		ShadowLocationManager 定位 = shadowOf((LocationManager) 控制.get().getSystemService(Context.LOCATION_SERVICE));
 		定位.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
 		点(窗.按钮9);
@@ -177,6 +180,23 @@ public class 报站与定位Test extends 报站测试 {
 		播放.clear();
 		定位到(36.3, 117.3);
 		assertEquals(片段("cknh", "138", "qzwfh", "hcz", "xcck"), 播放);
+	}
+
+	@Test
+	public void A14_机器报站到终点后停止定位检查() throws Exception {
+		导入线路();
+		导入坐标();
+		点(窗.选择框1);
+		回答("0.0001");
+		点(窗.按钮9);
+		点(窗.进站);
+		点(窗.进站);
+		点(窗.进站);
+		assertEquals("", 窗.编辑框3.内容());
+		assertEquals("", 窗.编辑框4.内容());
+		String 终点 = 说出的话();
+		定位到(36.4, 117.4);
+		assertEquals(终点, 说出的话());
 	}
 
 	@Test
