@@ -522,9 +522,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		}
 		//关闭读取文本
 		u6587u4ef6u64cdu4f5c.关闭读();
-		// The file must list at least one station, since item 0 becomes the start station.
+		// Item 0 becomes the start station. A file that lists none, or a name that opens no file,
+		// leaves 当前站名 and 编辑框1 as they were.
+		if(站名集.取项目总数()>0) {
 		当前站名=站名集.取项目(0).getString();
 		编辑框1.内容(当前站名);
+		}
 
 
 	}

@@ -31,6 +31,10 @@ public class 文件与对话框Test extends 报站测试 {
 		assertEquals("0", 窗.编辑框3.内容());
 		assertEquals("银座", 窗.当前站名);
 		assertEquals("银座", 窗.编辑框1.内容());
+		回答("r2.txt");
+		点(窗.按钮3);
+		assertEquals(0, 窗.站名集.取项目总数());
+		assertEquals("银座", 窗.编辑框1.内容());
 	}
 
 	@Test
