@@ -608,7 +608,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 					//编辑框4不为空表示定位已开启
 					if(!(编辑框4.内容().equals(""))) {
 						// The coordinates are read only once 按钮8 has imported them.
-						if(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<经度集.取项目总数()&&u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<纬度集.取项目总数()) {
+						if(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<Math.min(经度集.取项目总数(),纬度集.取项目总数())) {
 						//经度
 						当前经度=经度集.取项目(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
 						.getDouble();
@@ -652,7 +652,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 					//语音播报
 						语音1.语音朗读(合成文字.内容());
 						if(!(编辑框4.内容().equals(""))) {
-							if(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<经度集.取项目总数()&&u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<纬度集.取项目总数()) {
+							if(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<Math.min(经度集.取项目总数(),纬度集.取项目总数())) {
 							//经度
 							当前经度=经度集.取项目(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
 							.getDouble();
@@ -958,8 +958,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	public void 位置传感器1$位置改变(double 纬度, double 经度, double 海拔, double 速度, double 方向) {
 		//编辑框3为当前站序号，编辑框4为"1"(待出站)或"2"(待进站)，取第(站序号*2+编辑框4-1)个坐标与当前位置比较
 				if((!(编辑框3.内容().equals("")))&&(!(编辑框4.内容().equals("")))
-						&&(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())*2+u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容())-1<经度集.取项目总数())
-						&&(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())*2+u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容())-1<纬度集.取项目总数())
+						&&(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())*2+u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容())-1<Math.min(经度集.取项目总数(),纬度集.取项目总数()))
 						&&(u7b97u672fu8fd0u7b97.取绝对值(经度集.取项目(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
 						.mul(ByteVariant.getByteVariant((byte) 2))
 						.add(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容()))).sub(ByteVariant.getByteVariant((byte) 1))
