@@ -45,7 +45,6 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -397,8 +396,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			 当前站名=编辑框1.内容();
 			 u5bf9u8bddu6846u7c7b.信息框("太棒了！","该站存在！","继续");
 		 }
-		 // Same as i = i + 1.
-		 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		 i++;
 		 }
 		 if(!存在) {
 			 u5bf9u8bddu6846u7c7b.信息框("糟糕！","该站不存在！","确定");
@@ -415,18 +413,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 * again. If the reset fires this event, the index 0 check makes it a no-op.
 	 */
 	public void 下拉列表框2$表项被选择(int 项目索引) {
-		if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0))!=0) {
+		if(项目索引!=0) {
 			 下拉列表框2.现行选中项(0);
 			 if(!(选择框1.选中())) {
 				 String 文件名="f";
 				 // The file name is "f" plus the index minus 1: item 1 plays f0.mp3 and item 6
 				 // plays f5.mp3.
-				 文件名+=u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(项目索引).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+				 文件名+=u8f6cu6362u64cdu4f5c.整数到文本(项目索引-1);
 				 u5a92u4f53u64cdu4f5c.播放音乐(文件名+".mp3");
 			 }else {
 				 // In synthesis mode only item 1 has a text, because the index minus 1 must equal
 				 // "0"; items 2 to 6 say nothing.
-				 if(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(项目索引).sub(ByteVariant.getByteVariant(((byte) 1))).getInteger()).equals(Integer.toString(ConvHelpers.byte2integer((byte) 0)))) {
+				 if(u8f6cu6362u64cdu4f5c.整数到文本(项目索引-1).equals("0")) {
 					 合成文字.内容("淄博公交友情提示,前面车辆转弯,请站稳扶好");
 					 讯飞语音1.开始语音合成(合成文字.内容());
 				 }
@@ -444,7 +442,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// 4 is the Android back key code. A result of 0, the first button, ends the program; the
 		// other answer keeps it running.
 		if(键代码==4) {
-			 if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("警告","是否关闭","退出","不退出")).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
+			 if(u5bf9u8bddu6846u7c7b.信息框2("警告","是否关闭","退出","不退出")==0) {
 				 u5e94u7528u64cdu4f5c.结束程序();
 			 }
 			 屏蔽 = true;
@@ -465,7 +463,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			 终点站名=编辑框2.内容();
 			 u5bf9u8bddu6846u7c7b.信息框("太棒了！","该站存在！","继续");
 		 }
-		 i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		 i++;
 		 }
 		 if(!存在) {
 			 u5bf9u8bddu6846u7c7b.信息框("糟糕！","该站不存在！","确定");
@@ -497,7 +495,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		行 =u6587u4ef6u64cdu4f5c.读一行();//第一行是终点站
 
 		//调试输出
-		Log.调试输出(Integer.toString(ConvHelpers.byte2integer((byte) 1)));
+		Log.调试输出("1");
 		i=0;
 		//给编辑框赋值终点站，毕竟会用上
 		编辑框3.内容("0");
@@ -512,13 +510,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 		int 数目;//定义数目，方便后面用
 		数目=u8f6cu6362u64cdu4f5c.到整数(u6587u4ef6u64cdu4f5c.读一行());//文件里第二行是站数量，读一行就好了
-		Log.调试输出(Integer.toString(ConvHelpers.byte2integer((byte) 4)));
+		Log.调试输出("4");
 
 		//把剩下的元素全导入站表里
 		while(ii<数目){
 		行=u6587u4ef6u64cdu4f5c.读一行();
 		站名集.加入项目(StringVariant.getStringVariant(行));
-		ii=IntegerVariant.getIntegerVariant(ii).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		ii++;
 		}
 		//关闭读取文本
 		u6587u4ef6u64cdu4f5c.关闭读();
@@ -593,7 +591,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 					 u7cfbu7edfu76f8u5173u7c7b.延时(u5a92u4f53u64cdu4f5c.取音乐时长());
 					}
 				//按站库序号找到当前站的音效
-				for(int iii=0;iii<站库.取项目总数();iii=IntegerVariant.getIntegerVariant(iii).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+				for(int iii=0;iii<站库.取项目总数();iii++) {
 				// The loop does not stop at a match. A name missing from 站库 plays no station clip,
 				// and the chain goes on without it.
 				if(站库.取项目(iii).cmp(StringVariant.getStringVariant(当前站名))==0) {
@@ -682,7 +680,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 					 u7cfbu7edfu76f8u5173u7c7b.延时(u5a92u4f53u64cdu4f5c.取音乐时长());
 				}
 				int iii;
-				for(iii=0;iii<站库.取项目总数();iii=IntegerVariant.getIntegerVariant(iii).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+				for(iii=0;iii<站库.取项目总数();iii++) {
 				if(站库.取项目(iii).cmp(StringVariant.getStringVariant(当前站名))==0) {
 				u5a92u4f53u64cdu4f5c.播放音乐(站音效库.取项目(iii).getString()+".mp3");
 				 u7cfbu7edfu76f8u5173u7c7b.延时(u5a92u4f53u64cdu4f5c.取音乐时长());
@@ -713,7 +711,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				 u7cfbu7edfu76f8u5173u7c7b.延时(u5a92u4f53u64cdu4f5c.取音乐时长());
 
 				//播放终点站
-					for(iii=0;iii<站库.取项目总数();iii=IntegerVariant.getIntegerVariant(iii).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+					for(iii=0;iii<站库.取项目总数();iii++) {
 				// Uses 终点站名, not 编辑框2, so the terminal clip follows the last value set by 按钮2 or
 				// 按钮3.
 				if(站库.取项目(iii).cmp(StringVariant.getStringVariant(终点站名))==0){
@@ -728,8 +726,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				//编辑框3存当前站序号，前往下一站
 					if(!(编辑框3.内容().equals(""))) {
 						// Moves to the next stop: "2" becomes "3".
-						编辑框3.内容(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
-								.add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+						编辑框3.内容(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())+1));
 						// With 5 stations the valid indices are 0 to 4. After the stop at index 4
 						// the index becomes 5, fails this test, and the else branch ends the run.
 						if(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<站名集.取项目总数()) {
@@ -781,8 +778,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				// Same index advance as the recorded branch; past the last stop both boxes are
 				// cleared, so tracking stops reading coordinates beyond the route.
 				if(!(编辑框3.内容().equals(""))) {
-					编辑框3.内容(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
-							.add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+					编辑框3.内容(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())+1));
 							if(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<站名集.取项目总数()) {
 							当前站名=站名集.取项目(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())).getString();
 							//将下次要读取的站名存储在内容中
@@ -862,7 +858,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		while(ii<数目){
 		行=u6587u4ef6u64cdu4f5c.读一行();
 		经度集.加入项目(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(行)));
-		ii=IntegerVariant.getIntegerVariant(ii).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		ii++;
 		}
 		//关闭读取文本
 		u6587u4ef6u64cdu4f5c.关闭读();
@@ -883,7 +879,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		while(ii<数目){
 		行=u6587u4ef6u64cdu4f5c.读一行();
 		纬度集.加入项目(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(行)));
-		ii=IntegerVariant.getIntegerVariant(ii).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		ii++;
 		}
 		u6587u4ef6u64cdu4f5c.关闭读();
 	}
@@ -933,8 +929,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				编辑框4.内容("1");
 				}
 				if(!(编辑框3.内容().equals(""))) {
-					编辑框3.内容(u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
-							.add(ByteVariant.getByteVariant((byte) 1)).getInteger()));
+					编辑框3.内容(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())+1));
 						// Same end-of-route rule as in 报站进站: past the last station both boxes are
 						// cleared.
 						if(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())<站名集.取项目总数()) {
@@ -959,15 +954,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		//编辑框3为当前站序号，编辑框4为"1"(待出站)或"2"(待进站)，取第(站序号*2+编辑框4-1)个坐标与当前位置比较
 				if((!(编辑框3.内容().equals("")))&&(!(编辑框4.内容().equals("")))
 						&&(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())*2+u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容())-1<Math.min(经度集.取项目总数(),纬度集.取项目总数()))
-						&&(u7b97u672fu8fd0u7b97.取绝对值(经度集.取项目(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
-						.mul(ByteVariant.getByteVariant((byte) 2))
-						.add(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容()))).sub(ByteVariant.getByteVariant((byte) 1))
-						.getInteger()).sub(DoubleVariant.getDoubleVariant(经度)))
+						&&(u7b97u672fu8fd0u7b97.取绝对值(经度集.取项目(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())*2+u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容())-1).sub(DoubleVariant.getDoubleVariant(经度)))
 					.cmp( DoubleVariant.getDoubleVariant(检测的精度))<0)
-						&&(u7b97u672fu8fd0u7b97.取绝对值(纬度集.取项目(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容()))
-				.mul(ByteVariant.getByteVariant((byte) 2))
-				.add(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容()))).sub(ByteVariant.getByteVariant((byte) 1))
-				.getInteger()).sub(DoubleVariant.getDoubleVariant(纬度)))
+						&&(u7b97u672fu8fd0u7b97.取绝对值(纬度集.取项目(u8f6cu6362u64cdu4f5c.到整数(编辑框3.内容())*2+u8f6cu6362u64cdu4f5c.到整数(编辑框4.内容())-1).sub(DoubleVariant.getDoubleVariant(纬度)))
 					.cmp( DoubleVariant.getDoubleVariant(检测的精度))<0)) {
 					// After each announcement the state flips, so the same point is not announced
 					// again on the next fix. The arrival branch also moves to the next stop inside
@@ -1106,28 +1095,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		无卵用=参数.get();
 		导入过的站名=u6587u4ef6u64cdu4f5c.读入文本文件(路径1+"1.zbbus","UTF-8");
 		//分割文本，折腾一波
-		String[] 分割=(String[]) u6587u672cu64cdu4f5c.分割文本(导入过的站名,",");
+		String[] 分割=u6587u672cu64cdu4f5c.分割文本(导入过的站名,",");
 		// Covers every split element, indices 0 to count minus 1. This i is local and does not
 		// touch the field i.
-		for(int i=0;i<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i++) {
+		for(int i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))-1;i++) {
 			// Skips the leading " " element that every saved list starts with.
 			if(!(分割[i].equals(" "))) {
-			站库.加入项目(StringVariant.getStringVariant((分割[i])));
+			站库.加入项目(StringVariant.getStringVariant(分割[i]));
 		}
 		}
 
 		导入过的站名路径=u6587u4ef6u64cdu4f5c.读入文本文件(路径1+"2.zbbus","UTF-8");
-		分割=(String[]) u6587u672cu64cdu4f5c.分割文本(导入过的站名路径,",");
-		for(int i=0;i<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i++) {
+		分割=u6587u672cu64cdu4f5c.分割文本(导入过的站名路径,",");
+		for(int i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))-1;i++) {
 			if(!(分割[i].equals(" "))) {
-			站音效库.加入项目(StringVariant.getStringVariant((分割[i])));
+			站音效库.加入项目(StringVariant.getStringVariant(分割[i]));
 		}
 		}
 		导入过的线路=u6587u4ef6u64cdu4f5c.读入文本文件(路径1+"3.zbbus","UTF-8");
-		分割=(String[]) u6587u672cu64cdu4f5c.分割文本(导入过的线路,",");
-		for(int i=0;i<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i++) {
+		分割=u6587u672cu64cdu4f5c.分割文本(导入过的线路,",");
+		for(int i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))-1;i++) {
 			if(!(分割[i].equals(" "))) {
-			下拉列表框1.添加项目((分割[i]));
+			下拉列表框1.添加项目(分割[i]);
 		}
 		}
 
