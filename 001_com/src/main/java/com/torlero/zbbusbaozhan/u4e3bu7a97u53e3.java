@@ -487,7 +487,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
 		// The dialog fills this flag and nothing reads it afterwards; the other input dialogs use
 		// the same pattern.
-		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);;
+		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);
 		String 输入的路径=u5bf9u8bddu6846u7c7b.输入框("路径","",参数);
 		无卵用=参数.get();
 		u6587u4ef6u64cdu4f5c.打开文本文件_读(路径+输入的路径,"UTF-8");
@@ -808,13 +808,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		boolean 无卵用=false;
 		//导入站名
 
-		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);;
+		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);
 		String 导入站名=u5bf9u8bddu6846u7c7b.输入框("起个名","",参数);
 		无卵用=参数.get();
 		//路径
 		String 路径;
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-		BooleanReferenceParameter 参数1 =new BooleanReferenceParameter(无卵用);;
+		BooleanReferenceParameter 参数1 =new BooleanReferenceParameter(无卵用);
 		String 导入站音效=路径+u5bf9u8bddu6846u7c7b.输入框("录音路径MP3,(不包含.mp3)","",参数1);
 		无卵用=参数1.get();
 		// Name and sound are added together, so both tables keep the same index.
@@ -842,7 +842,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		经度集.清空();
 		String 路径;
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);;
+		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);
 		String 路径1=路径+u5bf9u8bddu6846u7c7b.输入框("文件名","",参数);
 		无卵用=参数.get();
 		// The typed text is a file name prefix: typing r1_ opens r1_jingdu.txt.
@@ -865,7 +865,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		//清空纬度集
 		纬度集.清空();
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-		BooleanReferenceParameter 参数1 =new BooleanReferenceParameter(无卵用);;
+		BooleanReferenceParameter 参数1 =new BooleanReferenceParameter(无卵用);
 		路径=路径+u5bf9u8bddu6846u7c7b.输入框("路径","",参数1);
 		无卵用=参数1.get();
 		路径=路径+"weidu.txt";
@@ -896,7 +896,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			&&(位置传感器1.设备是否已开启())
 		) {
 			//输入检测精度
-			BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);;
+			BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);
 			// The suggested tolerance is 0.0001 degrees.
 			String 检测的精度变量=u5bf9u8bddu6846u7c7b.输入框("精度","0.0001",参数);
 			无卵用=参数.get();
@@ -1003,7 +1003,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		String 路径;
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
 		//下拉框添加路线
-		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);;
+		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);
 		String 路号=u5bf9u8bddu6846u7c7b.输入框("机器报站："+
 		"路号\n 普通报站：路径(不包含.mp3)",路径,参数);
 		无卵用=参数.get();
@@ -1070,7 +1070,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		String 路径;
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
 		//输入保存文件名前缀
-		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);;
+		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);
 		String 路径1=u5bf9u8bddu6846u7c7b.输入框("文件名",路径,参数);
 		无卵用=参数.get();
 		u6587u4ef6u64cdu4f5c.写出文本文件(路径1+"1.zbbus",导入过的站名,"UTF-8");
@@ -1090,7 +1090,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		//获取路径地址
 		String 路径;
 		路径=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);;
+		BooleanReferenceParameter 参数 =new BooleanReferenceParameter(无卵用);
 		String 路径1=u5bf9u8bddu6846u7c7b.输入框("文件名",路径,参数);
 		无卵用=参数.get();
 		导入过的站名=u6587u4ef6u64cdu4f5c.读入文本文件(路径1+"1.zbbus","UTF-8");
@@ -1168,7 +1168,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	 * factor of 0.079 gives 137 and a left factor of 0.35 gives 378.
 	 */
 	public void $define() {
-	主窗口=(u7a97u53e3)(u7a97u53e3)this;
+	主窗口=this;
 	主窗口.标题("报站生成");
 	主窗口.背景颜色(0xffffffff);
 	主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -1176,7 +1176,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	主窗口.可否滚动(false);
 		u6ed1u52a8u9762u677fImpl 滑动面板1Impl = new u6ed1u52a8u9762u677fImpl(主窗口);
 		Objects.initializeProperties(滑动面板1Impl);
-		滑动面板1=(u6ed1u52a8u9762u677f)滑动面板1Impl;
+		滑动面板1=滑动面板1Impl;
 		// A factor of 0 pins this edge at 0 whatever the screen size.
 		滑动面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1193,11 +1193,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		滑动面板1.可视(true);
 		u65f6u949fImpl 循环时钟Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(循环时钟Impl);
-		循环时钟=(u65f6u949f)循环时钟Impl;
+		循环时钟=循环时钟Impl;
 		循环时钟.时钟周期(500);
 		u4e0bu62c9u5217u8868u6846Impl 下拉列表框1Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(下拉列表框1Impl);
-		下拉列表框1=(u4e0bu62c9u5217u8868u6846)下拉列表框1Impl;
+		下拉列表框1=下拉列表框1Impl;
 		下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02)
@@ -1213,7 +1213,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		下拉列表框1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签1Impl);
-		标签1=(u6807u7b7e)标签1Impl;
+		标签1=标签1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02)
@@ -1237,7 +1237,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签1.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签2Impl);
-		标签2=(u6807u7b7e)标签2Impl;
+		标签2=标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119)
@@ -1261,7 +1261,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签2.可视(true);
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1=(u7f16u8f91u6846)编辑框1Impl;
+		编辑框1=编辑框1Impl;
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119)
@@ -1289,7 +1289,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		编辑框1.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1=(u6309u94ae)按钮1Impl;
+		按钮1=按钮1Impl;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119)
@@ -1316,7 +1316,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签3Impl);
-		标签3=(u6807u7b7e)标签3Impl;
+		标签3=标签3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
@@ -1340,7 +1340,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签3.可视(true);
 		u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框2Impl);
-		编辑框2=(u7f16u8f91u6846)编辑框2Impl;
+		编辑框2=编辑框2Impl;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
@@ -1368,7 +1368,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		编辑框2.可视(true);
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2=(u6309u94ae)按钮2Impl;
+		按钮2=按钮2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
@@ -1395,7 +1395,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮2.可视(true);
 		u6309u94aeImpl 进站Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(进站Impl);
-		进站=(u6309u94ae)进站Impl;
+		进站=进站Impl;
 		进站.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进站.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
@@ -1422,7 +1422,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		进站.可视(true);
 		u6309u94aeImpl 出站Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(出站Impl);
-		出站=(u6309u94ae)出站Impl;
+		出站=出站Impl;
 		出站.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		出站.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
@@ -1449,7 +1449,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		出站.可视(true);
 		u4e0bu62c9u5217u8868u6846Impl 下拉列表框2Impl = new u4e0bu62c9u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(下拉列表框2Impl);
-		下拉列表框2=(u4e0bu62c9u5217u8868u6846)下拉列表框2Impl;
+		下拉列表框2=下拉列表框2Impl;
 		下拉列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435)
@@ -1465,7 +1465,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		下拉列表框2.可视(true);
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签4Impl);
-		标签4=(u6807u7b7e)标签4Impl;
+		标签4=标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435)
@@ -1489,7 +1489,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		标签4.可视(true);
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4=(u6309u94ae)按钮4Impl;
+		按钮4=按钮4Impl;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -1516,10 +1516,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮4.可视(true);
 		u5f55u97f3u5668Impl 录音器1Impl = new u5f55u97f3u5668Impl(主窗口);
 		Objects.initializeProperties(录音器1Impl);
-		录音器1=(u5f55u97f3u5668)录音器1Impl;
+		录音器1=录音器1Impl;
 		u9009u62e9u6846Impl 车外音Impl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(车外音Impl);
-		车外音=(u9009u62e9u6846)车外音Impl;
+		车外音=车外音Impl;
 		车外音.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		车外音.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -1545,7 +1545,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		车外音.可视(true);
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3=(u6309u94ae)按钮3Impl;
+		按钮3=按钮3Impl;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -1572,7 +1572,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮3.可视(true);
 		u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框3Impl);
-		编辑框3=(u7f16u8f91u6846)编辑框3Impl;
+		编辑框3=编辑框3Impl;
 		编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.612)
@@ -1602,10 +1602,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		编辑框3.可视(true);
 		u6587u4ef6u6d4fu89c8u6846Impl 文件浏览框1Impl = new u6587u4ef6u6d4fu89c8u6846Impl(主窗口);
 		Objects.initializeProperties(文件浏览框1Impl);
-		文件浏览框1=(u6587u4ef6u6d4fu89c8u6846)文件浏览框1Impl;
+		文件浏览框1=文件浏览框1Impl;
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5=(u6309u94ae)按钮5Impl;
+		按钮5=按钮5Impl;
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533)
@@ -1632,7 +1632,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮5.可视(true);
 		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮6Impl);
-		按钮6=(u6309u94ae)按钮6Impl;
+		按钮6=按钮6Impl;
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.612)
@@ -1659,7 +1659,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮6.可视(true);
 		u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮7Impl);
-		按钮7=(u6309u94ae)按钮7Impl;
+		按钮7=按钮7Impl;
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -1686,10 +1686,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮7.可视(true);
 		u60acu6d6eu7a97u7c7bu5e93Impl 悬浮窗类库1Impl = new u60acu6d6eu7a97u7c7bu5e93Impl(主窗口);
 		Objects.initializeProperties(悬浮窗类库1Impl);
-		悬浮窗类库1=(u60acu6d6eu7a97u7c7bu5e93)悬浮窗类库1Impl;
+		悬浮窗类库1=悬浮窗类库1Impl;
 		u9762u677fImpl 面板1Impl = new u9762u677fImpl(主窗口);
 		Objects.initializeProperties(面板1Impl);
-		面板1=(u9762u677f)面板1Impl;
+		面板1=面板1Impl;
 		面板1.布局(IntegerVariant.getIntegerVariant(1));
 		面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(1));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1709,7 +1709,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		面板1.可视(false);
 		u6309u94aeImpl 悬浮窗进站Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(悬浮窗进站Impl);
-		悬浮窗进站=(u6309u94ae)悬浮窗进站Impl;
+		悬浮窗进站=悬浮窗进站Impl;
 		悬浮窗进站.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		悬浮窗进站.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1736,7 +1736,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		悬浮窗进站.可视(false);
 		u6309u94aeImpl 悬浮窗出站Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(悬浮窗出站Impl);
-		悬浮窗出站=(u6309u94ae)悬浮窗出站Impl;
+		悬浮窗出站=悬浮窗出站Impl;
 		悬浮窗出站.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		悬浮窗出站.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079)
@@ -1763,10 +1763,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		悬浮窗出站.可视(false);
 		u4f4du7f6eu4f20u611fu5668Impl 位置传感器1Impl = new u4f4du7f6eu4f20u611fu5668Impl(主窗口);
 		Objects.initializeProperties(位置传感器1Impl);
-		位置传感器1=(u4f4du7f6eu4f20u611fu5668)位置传感器1Impl;
+		位置传感器1=位置传感器1Impl;
 		u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮8Impl);
-		按钮8=(u6309u94ae)按钮8Impl;
+		按钮8=按钮8Impl;
 		按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -1793,7 +1793,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮8.可视(true);
 		u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮9Impl);
-		按钮9=(u6309u94ae)按钮9Impl;
+		按钮9=按钮9Impl;
 		按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533)
@@ -1820,7 +1820,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮9.可视(true);
 		u6309u94aeImpl flyImpl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(flyImpl);
-		fly=(u6309u94ae)flyImpl;
+		fly=flyImpl;
 		fly.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		fly.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533)
@@ -1847,7 +1847,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		fly.可视(true);
 		u7f16u8f91u6846Impl 编辑框4Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框4Impl);
-		编辑框4=(u7f16u8f91u6846)编辑框4Impl;
+		编辑框4=编辑框4Impl;
 		编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.612)
@@ -1877,13 +1877,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		编辑框4.可视(true);
 		u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
 		Objects.initializeProperties(系统设置1Impl);
-		系统设置1=(u7cfbu7edfu8bbeu7f6e)系统设置1Impl;
+		系统设置1=系统设置1Impl;
 		u8bafu98deu8bedu97f3Impl 讯飞语音1Impl = new u8bafu98deu8bedu97f3Impl(主窗口);
 		Objects.initializeProperties(讯飞语音1Impl);
-		讯飞语音1=(u8bafu98deu8bedu97f3)讯飞语音1Impl;
+		讯飞语音1=讯飞语音1Impl;
 		u7f16u8f91u6846Impl 合成文字Impl = new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(合成文字Impl);
-		合成文字=(u7f16u8f91u6846)合成文字Impl;
+		合成文字=合成文字Impl;
 		合成文字.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		合成文字.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.612)
@@ -1911,7 +1911,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		合成文字.可视(true);
 		u9009u62e9u6846Impl 选择框1Impl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(选择框1Impl);
-		选择框1=(u9009u62e9u6846)选择框1Impl;
+		选择框1=选择框1Impl;
 		选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
@@ -1938,7 +1938,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		选择框1.可视(true);
 		u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮10Impl);
-		按钮10=(u6309u94ae)按钮10Impl;
+		按钮10=按钮10Impl;
 		按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -1965,7 +1965,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮10.可视(true);
 		u9009u62e9u6846Impl 选择框2Impl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(选择框2Impl);
-		选择框2=(u9009u62e9u6846)选择框2Impl;
+		选择框2=选择框2Impl;
 		选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
@@ -1991,7 +1991,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		选择框2.可视(true);
 		u9009u62e9u6846Impl 选择框3Impl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(选择框3Impl);
-		选择框3=(u9009u62e9u6846)选择框3Impl;
+		选择框3=选择框3Impl;
 		选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -2017,13 +2017,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		选择框3.可视(true);
 		u5a01u6b66u5ba2u670dImpl 威武客服1Impl = new u5a01u6b66u5ba2u670dImpl(主窗口);
 		Objects.initializeProperties(威武客服1Impl);
-		威武客服1=(u5a01u6b66u5ba2u670d)威武客服1Impl;
+		威武客服1=威武客服1Impl;
 		u624bu673aImpl 手机1Impl = new u624bu673aImpl(主窗口);
 		Objects.initializeProperties(手机1Impl);
-		手机1=(u624bu673a)手机1Impl;
+		手机1=手机1Impl;
 		u9762u677fImpl 面板2Impl = new u9762u677fImpl(主窗口);
 		Objects.initializeProperties(面板2Impl);
-		面板2=(u9762u677f)面板2Impl;
+		面板2=面板2Impl;
 		面板2.布局(IntegerVariant.getIntegerVariant(1));
 		面板2.布局().dataMember("方向", IntegerVariant.getIntegerVariant(1));
 		面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -2042,7 +2042,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		面板2.可视(true);
 		u9762u677fImpl 窗口的面板Impl = new u9762u677fImpl(主窗口);
 		Objects.initializeProperties(窗口的面板Impl);
-		窗口的面板=(u9762u677f)窗口的面板Impl;
+		窗口的面板=窗口的面板Impl;
 		窗口的面板.布局(IntegerVariant.getIntegerVariant(4));
 		窗口的面板.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2060,7 +2060,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		窗口的面板.可视(true);
 		u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮11Impl);
-		按钮11=(u6309u94ae)按钮11Impl;
+		按钮11=按钮11Impl;
 		按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691)
@@ -2087,7 +2087,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮11.可视(true);
 		u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮12Impl);
-		按钮12=(u6309u94ae)按钮12Impl;
+		按钮12=按钮12Impl;
 		按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691)
@@ -2114,7 +2114,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮12.可视(true);
 		u9009u62e9u6846Impl 选择框4Impl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(选择框4Impl);
-		选择框4=(u9009u62e9u6846)选择框4Impl;
+		选择框4=选择框4Impl;
 		选择框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -2140,10 +2140,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		选择框4.可视(true);
 		u84b2u516cu82f1u66f4u65b0Impl 蒲公英更新1Impl = new u84b2u516cu82f1u66f4u65b0Impl(主窗口);
 		Objects.initializeProperties(蒲公英更新1Impl);
-		蒲公英更新1=(u84b2u516cu82f1u66f4u65b0)蒲公英更新1Impl;
+		蒲公英更新1=蒲公英更新1Impl;
 		u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮13Impl);
-		按钮13=(u6309u94ae)按钮13Impl;
+		按钮13=按钮13Impl;
 		按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -2170,7 +2170,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮13.可视(true);
 		u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮14Impl);
-		按钮14=(u6309u94ae)按钮14Impl;
+		按钮14=按钮14Impl;
 		按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158)
@@ -2197,7 +2197,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		按钮14.可视(true);
 		u9009u62e9u6846Impl 选择框5Impl = new u9009u62e9u6846Impl(主窗口);
 		Objects.initializeProperties(选择框5Impl);
-		选择框5=(u9009u62e9u6846)选择框5Impl;
+		选择框5=选择框5Impl;
 		选择框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
@@ -2224,7 +2224,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		选择框5.可视(true);
 		u8bedu97f3Impl 语音1Impl = new u8bedu97f3Impl(主窗口);
 		Objects.initializeProperties(语音1Impl);
-		语音1=(u8bedu97f3)语音1Impl;
+		语音1=语音1Impl;
 		//注册事件信息
 		EventDispatcher.registerEvent(this, "按钮9", "被单击");
 		EventDispatcher.registerEvent(this, "语音1", "创建完毕");
