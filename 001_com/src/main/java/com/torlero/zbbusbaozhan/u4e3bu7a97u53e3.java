@@ -1,5 +1,6 @@
 package com.torlero.zbbusbaozhan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -439,9 +440,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 
 	public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 is the Android back key code. A result of 0, the first button, ends the program; the
-		// other answer keeps it running.
-		if(键代码==4) {
+		// For the back key, a result of 0, the first button, ends the program; the other answer
+		// keeps it running.
+		if(键代码==KeyEvent.KEYCODE_BACK) {
 			 if(u5bf9u8bddu6846u7c7b.信息框2("警告","是否关闭","退出","不退出")==0) {
 				 u5e94u7528u64cdu4f5c.结束程序();
 			 }
@@ -960,8 +961,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 					.cmp( DoubleVariant.getDoubleVariant(检测的精度))<0)) {
 					// After each announcement the state flips, so the same point is not announced
 					// again on the next fix. The arrival branch also moves to the next stop inside
-					// 报站进站. At the last stop 报站进站 clears both boxes and 787 writes "1" again, but
-					// the empty 编辑框3 still keeps the check above from matching.
+					// 报站进站. At the last stop 报站进站 clears both boxes and this handler writes "1"
+					// again, but the empty 编辑框3 still keeps the check above from matching.
 					if(编辑框4.内容().equals("1")) {
 						报站出站();
 						编辑框4.内容("2");
