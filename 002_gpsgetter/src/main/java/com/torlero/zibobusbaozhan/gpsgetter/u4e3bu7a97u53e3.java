@@ -75,31 +75,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 按钮1$被单击() {
 		// 写出经度文件: 存储卡路径 + "/" + 文件名 + "jingdu.txt"
-		String 基路径经 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		String 经路径 = 基路径经 + 编辑框1.内容();
-		String 完整经路径 = 经路径 + "jingdu.txt";
 		// The file name is appended with no separator before the suffix, so a name of "line5"
 		// gives "<card>/line5jingdu.txt" and an empty name gives "<card>/jingdu.txt". Both exports
 		// read the same name box, so each pair of files differs only in suffix.
-		String 经内容头 = "gpsjingdu" + "\n" + 编辑框4.内容();
-		String 经内容1 = 经内容头 + "\n";
 		// File layout: line one is "gpsjingdu", line two is the total box text as typed, and then
 		// the longitude list follows unchanged. With a total of "2" and a list of
 		// "117.1\n117.2\n", the file is "gpsjingdu\n2\n117.1\n117.2\n". The total is written as
 		// typed, whatever the list holds.
-		String 经内容2 = 经内容1 + 经.内容();
-		u6587u4ef6u64cdu4f5c.写出文本文件(完整经路径, 经内容2, "UTF-8");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 编辑框1.内容() + "jingdu.txt",
+				"gpsjingdu\n" + 编辑框4.内容() + "\n" + 经.内容(), "UTF-8");
 
 		// 写出纬度文件: 存储卡路径 + "/" + 文件名 + "weidu.txt"
-		String 基路径纬 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-		String 纬路径 = 基路径纬 + 编辑框1.内容();
-		String 完整纬路径 = 纬路径 + "weidu.txt";
 		// This uses the same layout as the longitude file, with header "gpsweidu" and suffix
 		// "weidu.txt".
-		String 纬内容头 = "gpsweidu" + "\n" + 编辑框4.内容();
-		String 纬内容1 = 纬内容头 + "\n";
-		String 纬内容2 = 纬内容1 + 纬.内容();
-		u6587u4ef6u64cdu4f5c.写出文本文件(完整纬路径, 纬内容2, "UTF-8");
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 编辑框1.内容() + "weidu.txt",
+				"gpsweidu\n" + 编辑框4.内容() + "\n" + 纬.内容(), "UTF-8");
 	}
 
 	/**
