@@ -29,11 +29,6 @@ public abstract class Variant {
 		return false;
 	}
 
-	public Variant add(Variant 另一个) {
-		return isDecimal() || 另一个.isDecimal() ? DoubleVariant.getDoubleVariant(getDouble() + 另一个.getDouble())
-				: IntegerVariant.getIntegerVariant(getInteger() + 另一个.getInteger());
-	}
-
 	public Variant sub(Variant 另一个) {
 		return isDecimal() || 另一个.isDecimal() ? DoubleVariant.getDoubleVariant(getDouble() - 另一个.getDouble())
 				: IntegerVariant.getIntegerVariant(getInteger() - 另一个.getInteger());
